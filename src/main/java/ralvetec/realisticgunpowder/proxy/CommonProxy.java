@@ -1,0 +1,8 @@
+package ralvetec.realisticgunpowder.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy
+{
+	public void registerItemRenderer(Item item, int meta, String id) {}
+}

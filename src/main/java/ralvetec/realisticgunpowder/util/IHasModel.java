@@ -1,0 +1,6 @@
+package ralvetec.realisticgunpowder.util;
+
+public interface IHasModel
+{
+	public void registerModels();
+}
