@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation
+{
+	public ModelResourceLocation(String location, String variant) {}
+}
